@@ -40,6 +40,13 @@ public class DrawableIdsTest {
 		}
 	}
 
+	/** Asserts that no field declares a value from first to last. */
+	private static void assertEmpty(Map<Integer, String> names, int first, int last) {
+		for (int value = first; value <= last; value++) {
+			assertFalse(value + " is declared by " + names.get(value), names.containsKey(value));
+		}
+	}
+
 	@Test
 	public void holds108DistinctIntConstants() throws IllegalAccessException {
 		assertEquals(108, namesByValue().size());
@@ -52,12 +59,8 @@ public class DrawableIdsTest {
 		assertFilled(names, 2131099735, 2131099742, "btn_");
 		assertFilled(names, 2131099784, 2131099795, "notification", "notify");
 		assertFilled(names, 2131099806, 2131099807, "tooltip_");
-		assertFalse(names.containsKey(2131099734));
-		for (int value = 2131099743; value <= 2131099783; value++) {
-			assertFalse(names.get(value), names.containsKey(value));
-		}
-		for (int value = 2131099796; value <= 2131099805; value++) {
-			assertFalse(names.get(value), names.containsKey(value));
-		}
+		assertEmpty(names, 2131099734, 2131099734);
+		assertEmpty(names, 2131099743, 2131099783);
+		assertEmpty(names, 2131099796, 2131099805);
 	}
 }
